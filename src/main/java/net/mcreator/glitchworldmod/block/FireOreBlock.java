@@ -1,0 +1,10 @@
+package net.mcreator.glitchworldmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FireOreBlock extends Block {
+	public FireOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

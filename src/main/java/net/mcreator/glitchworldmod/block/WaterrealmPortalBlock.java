@@ -1,0 +1,10 @@
+package net.mcreator.glitchworldmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterrealmPortalBlock extends Block {
+	public WaterrealmPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
