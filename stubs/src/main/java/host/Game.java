@@ -1,8 +1,6 @@
 // Stand-in host for the game: loads the mod the way Forge does on the client and prints what it registered.
 package host;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -72,7 +70,7 @@ public class Game {
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(MOD_PACKAGE.replace('.', '/')))) {
