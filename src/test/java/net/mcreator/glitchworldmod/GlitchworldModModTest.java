@@ -73,7 +73,9 @@ class GlitchworldModModTest {
 		ItemStack wand = new ItemStack(GlitchworldModModItems.FIRE_WAND.get());
 		wand.m_41663_(Enchantments.f_44981_, 1);
 		ItemProperties.m_117829_(GlitchworldModModItems.FIRE_WAND.get(), new ResourceLocation("glitchworld_mod:fire_wand_property_value_provider")).m_141951_(wand, null, null, 0);
+		ItemProperties.m_117829_(GlitchworldModModItems.FIRE_WAND.get(), new ResourceLocation("glitchworld_mod:fire_wand_property_value_provider")).m_141951_(wand, null, null, 0);
 		assertEquals(2, wand.getEnchantmentLevel(Enchantments.f_44981_));
+		assertEquals(1, wand.m_41785_().size());
 	}
 
 	@Test

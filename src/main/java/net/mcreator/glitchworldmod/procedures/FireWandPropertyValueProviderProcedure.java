@@ -1,6 +1,10 @@
 package net.mcreator.glitchworldmod.procedures;
 
+import java.util.Map;
+
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class FireWandPropertyValueProviderProcedure {
@@ -9,6 +13,8 @@ public class FireWandPropertyValueProviderProcedure {
 	 * stack held before.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44981_, 2);
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
+		enchantments.put(Enchantments.f_44981_, 2);
+		EnchantmentHelper.m_44865_(enchantments, itemstack);
 	}
 }
