@@ -13,6 +13,7 @@ import net.mcreator.glitchworldmod.fluid.types.AcidFluidType;
 import net.mcreator.glitchworldmod.init.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -72,8 +73,9 @@ class GlitchworldModModTest {
 	void fireWandPropertySetsFireAspectToTwo() {
 		ItemStack wand = new ItemStack(GlitchworldModModItems.FIRE_WAND.get());
 		wand.m_41663_(Enchantments.f_44981_, 1);
-		ItemProperties.m_117829_(GlitchworldModModItems.FIRE_WAND.get(), new ResourceLocation("glitchworld_mod:fire_wand_property_value_provider")).m_141951_(wand, null, null, 0);
-		ItemProperties.m_117829_(GlitchworldModModItems.FIRE_WAND.get(), new ResourceLocation("glitchworld_mod:fire_wand_property_value_provider")).m_141951_(wand, null, null, 0);
+		ItemPropertyFunction property = ItemProperties.m_117829_(GlitchworldModModItems.FIRE_WAND.get(), new ResourceLocation("glitchworld_mod:fire_wand_property_value_provider"));
+		property.m_141951_(wand, null, null, 0);
+		property.m_141951_(wand, null, null, 0);
 		assertEquals(2, wand.getEnchantmentLevel(Enchantments.f_44981_));
 		assertEquals(1, wand.m_41785_().size());
 	}
