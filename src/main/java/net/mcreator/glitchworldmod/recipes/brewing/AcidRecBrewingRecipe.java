@@ -4,7 +4,6 @@ import net.mcreator.glitchworldmod.init.GlitchworldModModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +41,7 @@ public class AcidRecBrewingRecipe implements IBrewingRecipe {
 	 */
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) GlitchworldModModItems.ACID_BUCKET.get());
+			return new ItemStack(GlitchworldModModItems.ACID_BUCKET.get());
 		return ItemStack.f_41583_;
 	}
 }

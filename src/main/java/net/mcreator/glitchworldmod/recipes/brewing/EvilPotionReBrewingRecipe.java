@@ -4,10 +4,8 @@ import net.mcreator.glitchworldmod.init.GlitchworldModModItems;
 import net.mcreator.glitchworldmod.init.GlitchworldModModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +35,7 @@ public class EvilPotionReBrewingRecipe implements IBrewingRecipe {
 	 * brewing checks run.
 	 */
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GlitchworldModModItems.EVIL_GEM.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GlitchworldModModItems.EVIL_GEM.get())}).test(ingredient);
 	}
 
 	/**
@@ -46,7 +44,7 @@ public class EvilPotionReBrewingRecipe implements IBrewingRecipe {
 	 */
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) GlitchworldModModPotions.EVIL_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), GlitchworldModModPotions.EVIL_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }
