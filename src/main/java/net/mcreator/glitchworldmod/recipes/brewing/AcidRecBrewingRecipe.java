@@ -28,11 +28,11 @@ public class AcidRecBrewingRecipe implements IBrewingRecipe {
 	 * A new ingredient is built on every call; nothing is cached between calls.
 	 */
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42446_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42446_)).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42592_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42592_)).test(ingredient);
 	}
 
 	/**

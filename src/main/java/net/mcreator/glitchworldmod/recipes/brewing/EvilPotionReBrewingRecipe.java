@@ -27,7 +27,7 @@ public class EvilPotionReBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42521_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42521_)).test(input);
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class EvilPotionReBrewingRecipe implements IBrewingRecipe {
 	 * brewing checks run.
 	 */
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GlitchworldModModItems.EVIL_GEM.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(GlitchworldModModItems.EVIL_GEM.get())).test(ingredient);
 	}
 
 	/**
