@@ -45,7 +45,7 @@ public class PoisonedForestFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree is skipped unless the roll is below 0.2. Otherwise every kept trunk
 		// position is tried.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// list.get(0) throws on an empty list. Positions within 2 of its Y are kept: with i =
 			// 64, Y 64, 65 and 66 pass and 67 does not.

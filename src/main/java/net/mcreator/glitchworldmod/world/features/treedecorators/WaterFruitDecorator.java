@@ -43,7 +43,7 @@ public class WaterFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// One roll for the whole tree: below 0.2 the tree gets fruit, otherwise nothing.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Throws if the list is empty. Only positions no more than 2 above this Y are used,
 			// which is three layers.
