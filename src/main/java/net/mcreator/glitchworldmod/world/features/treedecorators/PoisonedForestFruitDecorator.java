@@ -25,7 +25,7 @@ public class PoisonedForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(PoisonedForestFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// Feature data looks this decorator type up by this id, so renaming it breaks existing
 		// references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("poisoned_forest_tree_fruit_decorator", DECORATOR_TYPE));

@@ -21,7 +21,7 @@ public class PoisonedForestLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(PoisonedForestLeaveDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// Feature data refers to this decorator by this id, so it has to stay the same.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("poisoned_forest_tree_leave_decorator", DECORATOR_TYPE));
 	}
